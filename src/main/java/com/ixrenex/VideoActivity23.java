@@ -1,0 +1,7 @@
+package com.ixrenex;
+
+public class VideoActivity23 extends VideoActivity {
+    public VideoActivity23() {
+        super("YOUR_VIDEO_ID_23");
+    }
+}
