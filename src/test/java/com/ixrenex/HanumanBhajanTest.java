@@ -37,10 +37,15 @@ public class HanumanBhajanTest {
         Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(context.getPackageName());
         List<Activity> screens = new ArrayList<>();
         for (ResolveInfo entry : context.getPackageManager().queryIntentActivities(main, 0)) {
-            Intent start = new Intent(main).setComponent(new ComponentName(context, entry.activityInfo.name));
-            screens.add(Robolectric.buildActivity(Class.forName(entry.activityInfo.name).asSubclass(Activity.class), start).setup().get());
+            screens.add(start(new Intent(main).setComponent(new ComponentName(context, entry.activityInfo.name))));
         }
         return screens;
+    }
+
+    /** Starts the activity that an intent names, as Android does for startActivity. */
+    private static Activity start(Intent intent) throws ClassNotFoundException {
+        Class<? extends Activity> screen = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+        return Robolectric.buildActivity(screen, intent).setup().get();
     }
 
     private static List<Button> items(Activity screen) {
@@ -100,9 +105,7 @@ public class HanumanBhajanTest {
                 assertEquals("Video " + number, item.getText().toString());
                 item.performClick();
                 idle();
-                Intent started = nextStarted(screen);
-                Activity video = Robolectric.buildActivity(
-                        Class.forName(started.getComponent().getClassName()).asSubclass(Activity.class), started).setup().get();
+                Activity video = start(nextStarted(screen));
                 View player = video.findViewById(R.id.youtube_view);
                 assertEquals("YOUR_VIDEO_ID_" + number, ((TextView) ((ViewGroup) player).getChildAt(0)).getText().toString());
             }
