@@ -23,7 +23,7 @@ import com.startapp.sdk.adsbase.adlisteners.AdEventListener;
 public class HanumanBhajan1 extends AppCompatActivity {
     /**
      * Each ad-gated handler assigns this right before its show_adN call, and that call's callbacks
-     * hide it. A new dialog replaces the field on every tap.
+     * dismiss it. A new dialog replaces the field on every tap.
      */
     ProgressDialog progressBar;
 
@@ -138,9 +138,9 @@ public class HanumanBhajan1 extends AppCompatActivity {
         startAppAd.showAd(new AdDisplayListener() {
             @Override
             public void adHidden(Ad ad) {
-                // Hide the dialog before leaving so it is no longer visible when the user comes
+                // Dismiss the dialog before leaving so it is no longer visible when the user comes
                 // back.
-                progressBar.hide();
+                progressBar.dismiss();
                 Intent openUrl = new Intent(HanumanBhajan1.this, VideoActivity2.class);
                 startActivity(openUrl);
             }
@@ -157,7 +157,7 @@ public class HanumanBhajan1 extends AppCompatActivity {
 
             @Override
             public void adNotDisplayed(Ad ad) {
-                progressBar.hide();
+                progressBar.dismiss();
                 Intent openUrl = new Intent(HanumanBhajan1.this, VideoActivity2.class);
                 startActivity(openUrl);
             }
@@ -173,7 +173,7 @@ public class HanumanBhajan1 extends AppCompatActivity {
 
             @Override
             public void adHidden(Ad ad) {
-                progressBar.hide();
+                progressBar.dismiss();
                 Intent openUrl = new Intent(HanumanBhajan1.this, VideoActivity5.class);
                 startActivity(openUrl);
             }
@@ -185,7 +185,7 @@ public class HanumanBhajan1 extends AppCompatActivity {
 
             @Override
             public void adNotDisplayed(Ad ad) {
-                progressBar.hide();
+                progressBar.dismiss();
                 Intent openUrl = new Intent(HanumanBhajan1.this, VideoActivity5.class);
                 startActivity(openUrl);
             }
@@ -201,7 +201,7 @@ public class HanumanBhajan1 extends AppCompatActivity {
 
             @Override
             public void adHidden(Ad ad) {
-                progressBar.hide();
+                progressBar.dismiss();
                 Intent openUrl = new Intent(HanumanBhajan1.this, VideoActivity9.class);
                 startActivity(openUrl);
             }
@@ -213,7 +213,7 @@ public class HanumanBhajan1 extends AppCompatActivity {
 
             @Override
             public void adNotDisplayed(Ad ad) {
-                progressBar.hide();
+                progressBar.dismiss();
                 Intent openUrl = new Intent(HanumanBhajan1.this, VideoActivity9.class);
                 startActivity(openUrl);
             }

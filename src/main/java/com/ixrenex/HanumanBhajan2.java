@@ -22,8 +22,8 @@ import com.startapp.sdk.adsbase.adlisteners.AdEventListener;
  */
 public class HanumanBhajan2 extends AppCompatActivity {
     /**
-     * Each gated handler sets this just before its show_adN call. The ad callbacks hide whichever
-     * dialog was assigned last.
+     * Each gated handler sets this just before its show_adN call. The ad callbacks dismiss
+     * whichever dialog was assigned last.
      */
     ProgressDialog progressBar;
 
@@ -83,7 +83,7 @@ public class HanumanBhajan2 extends AppCompatActivity {
     }
 
     public void VideoActivity_play11(View view) {
-        // The dialog must be assigned before show_ad1 runs, because its callbacks call hide on
+        // The dialog must be assigned before show_ad1 runs, because its callbacks call dismiss on
         // this field.
         progressBar = new ProgressDialog(this);
         progressBar.setCancelable(true);
@@ -237,9 +237,9 @@ public class HanumanBhajan2 extends AppCompatActivity {
         startAppAd.showAd(new AdDisplayListener() {
             @Override
             public void adHidden(Ad ad) {
-                // Hiding first keeps the dialog from showing again when the user returns from the
-                // video.
-                progressBar.hide();
+                // Dismissing first keeps the dialog from showing again when the user returns from
+                // the video.
+                progressBar.dismiss();
                 Intent openUrl = new Intent(HanumanBhajan2.this, VideoActivity11.class);
                 startActivity(openUrl);
             }
@@ -257,7 +257,7 @@ public class HanumanBhajan2 extends AppCompatActivity {
 
             @Override
             public void adNotDisplayed(Ad ad) {
-                progressBar.hide();
+                progressBar.dismiss();
                 Intent openUrl = new Intent(HanumanBhajan2.this, VideoActivity11.class);
                 startActivity(openUrl);
             }
@@ -277,7 +277,7 @@ public class HanumanBhajan2 extends AppCompatActivity {
 
             @Override
             public void adHidden(Ad ad) {
-                progressBar.hide();
+                progressBar.dismiss();
                 Intent openUrl = new Intent(HanumanBhajan2.this, VideoActivity14.class);
                 startActivity(openUrl);
             }
@@ -289,7 +289,7 @@ public class HanumanBhajan2 extends AppCompatActivity {
 
             @Override
             public void adNotDisplayed(Ad ad) {
-                progressBar.hide();
+                progressBar.dismiss();
                 Intent openUrl = new Intent(HanumanBhajan2.this, VideoActivity14.class);
                 startActivity(openUrl);
             }
@@ -308,7 +308,7 @@ public class HanumanBhajan2 extends AppCompatActivity {
 
             @Override
             public void adHidden(Ad ad) {
-                progressBar.hide();
+                progressBar.dismiss();
                 Intent openUrl = new Intent(HanumanBhajan2.this, VideoActivity17.class);
                 startActivity(openUrl);
             }
@@ -320,7 +320,7 @@ public class HanumanBhajan2 extends AppCompatActivity {
 
             @Override
             public void adNotDisplayed(Ad ad) {
-                progressBar.hide();
+                progressBar.dismiss();
                 Intent openUrl = new Intent(HanumanBhajan2.this, VideoActivity17.class);
                 startActivity(openUrl);
             }
@@ -339,7 +339,7 @@ public class HanumanBhajan2 extends AppCompatActivity {
 
             @Override
             public void adHidden(Ad ad) {
-                progressBar.hide();
+                progressBar.dismiss();
                 Intent openUrl = new Intent(HanumanBhajan2.this, VideoActivity21.class);
                 startActivity(openUrl);
             }
@@ -351,7 +351,7 @@ public class HanumanBhajan2 extends AppCompatActivity {
 
             @Override
             public void adNotDisplayed(Ad ad) {
-                progressBar.hide();
+                progressBar.dismiss();
                 Intent openUrl = new Intent(HanumanBhajan2.this, VideoActivity21.class);
                 startActivity(openUrl);
             }
@@ -370,7 +370,7 @@ public class HanumanBhajan2 extends AppCompatActivity {
 
             @Override
             public void adHidden(Ad ad) {
-                progressBar.hide();
+                progressBar.dismiss();
                 Intent openUrl = new Intent(HanumanBhajan2.this, VideoActivity25.class);
                 startActivity(openUrl);
             }
@@ -382,7 +382,7 @@ public class HanumanBhajan2 extends AppCompatActivity {
 
             @Override
             public void adNotDisplayed(Ad ad) {
-                progressBar.hide();
+                progressBar.dismiss();
                 Intent openUrl = new Intent(HanumanBhajan2.this, VideoActivity25.class);
                 startActivity(openUrl);
             }
@@ -401,7 +401,7 @@ public class HanumanBhajan2 extends AppCompatActivity {
 
             @Override
             public void adHidden(Ad ad) {
-                progressBar.hide();
+                progressBar.dismiss();
                 Intent openUrl = new Intent(HanumanBhajan2.this, VideoActivity29.class);
                 startActivity(openUrl);
             }
@@ -413,7 +413,7 @@ public class HanumanBhajan2 extends AppCompatActivity {
 
             @Override
             public void adNotDisplayed(Ad ad) {
-                progressBar.hide();
+                progressBar.dismiss();
                 Intent openUrl = new Intent(HanumanBhajan2.this, VideoActivity29.class);
                 startActivity(openUrl);
             }
@@ -432,7 +432,7 @@ public class HanumanBhajan2 extends AppCompatActivity {
 
             @Override
             public void adHidden(Ad ad) {
-                progressBar.hide();
+                progressBar.dismiss();
                 Intent openUrl = new Intent(HanumanBhajan2.this, VideoActivity34.class);
                 startActivity(openUrl);
             }
@@ -444,7 +444,7 @@ public class HanumanBhajan2 extends AppCompatActivity {
 
             @Override
             public void adNotDisplayed(Ad ad) {
-                progressBar.hide();
+                progressBar.dismiss();
                 Intent openUrl = new Intent(HanumanBhajan2.this, VideoActivity34.class);
                 startActivity(openUrl);
             }

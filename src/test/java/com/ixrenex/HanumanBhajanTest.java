@@ -92,6 +92,7 @@ public class HanumanBhajanTest {
         assertNull(nextStarted(part1));
         idle();
         assertFalse(loading.isShowing());
+        assertTrue(shadowOf(loading).hasBeenDismissed());
         assertEquals(VideoActivity2.class.getName(), nextStarted(part1).getComponent().getClassName());
     }
 
