@@ -38,7 +38,7 @@ public class HanumanBhajan1 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         // Starts fetching the interstitial early so one may be ready by the first tap. Load
         // success and failure are both ignored.
-        laodad();
+        loadAd();
         setContentView(R.layout.hanuman1);
 
         ActionBar actionBar = getSupportActionBar();
@@ -58,7 +58,7 @@ public class HanumanBhajan1 extends AppCompatActivity {
 
     }
 
-    private void laodad() {
+    private void loadAd() {
         // Load an ad
         startAppAd.loadAd(new AdEventListener() {
             @Override

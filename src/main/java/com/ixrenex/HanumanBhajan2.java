@@ -38,7 +38,7 @@ public class HanumanBhajan2 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         // Begins loading before the layout is set so an ad may be ready by the first tap. Load
         // results are ignored.
-        laodad();
+        loadAd();
         setContentView(R.layout.hanuman2);
 
         ActionBar actionBar = getSupportActionBar();
@@ -59,7 +59,7 @@ public class HanumanBhajan2 extends AppCompatActivity {
 
     }
 
-    private void laodad() {
+    private void loadAd() {
         // Load an ad
         startAppAd.loadAd(new AdEventListener() {
             @Override
